@@ -187,8 +187,8 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
             double changeInAccelerationmetal = Math.abs(accelerationCurrentVlauemetal - accelerationCurrentVlauemetal);
             accelerationPreviousValuemetal = accelerationCurrentVlauemetal;
 
-            binding.tvYaxisMagnetic.setText(" " + (int) xs);
-            binding.tvXaxisMagnetic.setText(" " + (int) ys);
+            binding.tvXaxisMagnetic.setText(" " + (int) xs);
+            binding.tvYaxisMagnetic.setText(" " + (int) ys);
             binding.tvZaxisMagnetic.setText(" " + (int) zs);
 
 
