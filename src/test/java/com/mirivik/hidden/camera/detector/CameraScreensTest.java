@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,8 +21,12 @@ import com.otaliastudios.cameraview.filters.BlackAndWhiteFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraScreensTest {
@@ -42,7 +47,7 @@ public class CameraScreensTest {
         effects.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.crdeffects).performClick();
         assertTrue(camera.getFilter() instanceof NoFilter);
 
-        screen.onBackPressed();
+        screen.findViewById(R.id.imageBackInfra).performClick();
         Screens.nextStarted(screen, MainActivity.class);
     }
 
@@ -53,17 +58,47 @@ public class CameraScreensTest {
         return host.getNavController().getCurrentDestination().getId();
     }
 
-    @Test
-    public void lensDetectorShowsTheCameraOnlyWithThePermission() throws Exception {
-        Screens.makePaid();
+    /** Answers the camera permission request of a lens detector that started without it. */
+    private static LensDetecActivity answerPermission(int answer) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
-        LensDetecActivity refused = Screens.openFromHome(R.id.constraintLens);
-        assertEquals(R.id.permissions_fragment, lensDestination(refused));
+        LensDetecActivity screen = Screens.openFromHome(R.id.constraintLens);
+        assertEquals(R.id.permissions_fragment, lensDestination(screen));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        LensDetecActivity granted = Screens.openFromHome(R.id.constraintLens);
+        PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        if (answer == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        }
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {answer});
+        return screen;
+    }
+
+    @Test
+    public void lensDetectorAsksForTheCameraAndStaysWhenRefused() throws Exception {
+        Screens.makePaid();
+        LensDetecActivity refused = answerPermission(PackageManager.PERMISSION_DENIED);
+        assertEquals(R.id.permissions_fragment, lensDestination(refused));
+        assertEquals("Camera permission denied", ShadowToast.getTextOfLatestToast());
+
+        LensDetecActivity granted = answerPermission(PackageManager.PERMISSION_GRANTED);
         assertEquals(R.id.camera_fragment, lensDestination(granted));
-        assertNotNull(granted.findViewById(R.id.view_finder));
-        assertNotNull(granted.findViewById(R.id.overlay));
+    }
+
+    @Test
+    public void lensDetectorShowsTheCameraUnderTheOverlayWhileThePermissionLasts() throws Exception {
+        Screens.makePaid();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<LensDetecActivity> lens = Robolectric.buildActivity(
+                LensDetecActivity.class, Screens.cardIntent(R.id.constraintLens)).setup();
+        assertEquals(R.id.camera_fragment, lensDestination(lens.get()));
+        assertNotNull(lens.get().findViewById(R.id.view_finder));
+        assertNotNull(lens.get().findViewById(R.id.overlay));
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        lens.pause().resume();
+        assertEquals(R.id.permissions_fragment, lensDestination(lens.get()));
+
+        lens.get().findViewById(R.id.imageBacklens).performClick();
+        Screens.nextStarted(lens.get(), MainActivity.class);
     }
 }

@@ -25,12 +25,17 @@ public final class Screens {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Taps the card on a new home screen and returns what it starts. */
+    public static Intent cardIntent(int cardId) {
+        MainActivity home = home();
+        home.findViewById(cardId).performClick();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
     /** Taps the card on a new home screen and starts the screen that it asks for. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T openFromHome(int cardId) throws ClassNotFoundException {
-        MainActivity home = home();
-        home.findViewById(cardId).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        Intent intent = cardIntent(cardId);
         Class<?> screen = Class.forName(intent.getComponent().getClassName());
         return (T) start(intent, screen.asSubclass(Activity.class));
     }
