@@ -73,6 +73,14 @@ public class DetectorScreensTest {
         assertEquals("50:μT", text(screen, valueId));
     }
 
+    /** Each axis label shows its own axis, cut to a whole number. */
+    private void checkAxes(Activity screen, int xId, int yId, int zId) {
+        read(12.9f, -7.6f, 3.2f);
+        assertEquals("12", text(screen, xId));
+        assertEquals("-7", text(screen, yId));
+        assertEquals("3", text(screen, zId));
+    }
+
     @Test
     public void spyCameraDetectorShowsTheReading() throws Exception {
         Screens.makePaid();
@@ -85,10 +93,7 @@ public class DetectorScreensTest {
         SpyDeviceDetector screen = Screens.openFromHome(R.id.constraintSpyDeviceDtetec);
         checkDetection(screen, R.id.textspymetaldetec, R.id.spycameratextDegree, 0);
 
-        read(12.9f, -7.6f, 3.2f);
-        assertEquals("12", text(screen, R.id.textCurrntAccel));
-        assertEquals("-7", text(screen, R.id.textPreAccel));
-        assertEquals("3", text(screen, R.id.txtAccel));
+        checkAxes(screen, R.id.textCurrntAccel, R.id.textPreAccel, R.id.txtAccel);
     }
 
     @Test
@@ -103,10 +108,7 @@ public class DetectorScreensTest {
         MagneticSensorActivity screen = Screens.openFromHome(R.id.constraintMetal);
         checkDetection(screen, R.id.textmetaldetec, R.id.tv_magneticValue, R.id.lineChartDownFill);
 
-        read(12.9f, -7.6f, 3.2f);
-        assertEquals("12", text(screen, R.id.tv_XaxisMagnetic));
-        assertEquals("-7", text(screen, R.id.tv_YaxisMagnetic));
-        assertEquals("3", text(screen, R.id.tv_ZaxisMagnetic));
+        checkAxes(screen, R.id.tv_XaxisMagnetic, R.id.tv_YaxisMagnetic, R.id.tv_ZaxisMagnetic);
     }
 
     @Test
