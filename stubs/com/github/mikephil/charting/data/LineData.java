@@ -21,12 +21,14 @@ public class LineData {
         return index >= 0 && index < dataSets.size() ? dataSets.get(index) : null;
     }
 
-    /** Appends the entry to the data set at dataSetIndex; an index without a set is ignored. */
+    /**
+     * Appends the entry to the data set at dataSetIndex; an index without a set is ignored. The y
+     * bounds follow on notifyDataChanged.
+     */
     public void addEntry(Entry entry, int dataSetIndex) {
         ILineDataSet set = getDataSetByIndex(dataSetIndex);
-        if (set != null && set.addEntry(entry)) {
-            yMin = Math.min(yMin, entry.getY());
-            yMax = Math.max(yMax, entry.getY());
+        if (set != null) {
+            set.addEntry(entry);
         }
     }
 
