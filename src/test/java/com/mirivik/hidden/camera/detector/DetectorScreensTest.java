@@ -1,14 +1,17 @@
 package com.mirivik.hidden.camera.detector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -20,13 +23,16 @@ import com.mirivik.hidden.camera.detector.activities.WiredActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetectorScreensTest {
@@ -131,6 +137,35 @@ public class DetectorScreensTest {
             Activity screen = Screens.openFromHome(card[0]);
             screen.findViewById(card[1]).performClick();
             Screens.nextStarted(screen, MainActivity.class);
+        }
+    }
+
+    /** Leaving a screen silences its alarm, coming back lets it sound again, closing frees it. */
+    @Test
+    public void alarmSoundsAgainAfterLeavingAndIsFreedOnClose() throws Exception {
+        Screens.makePaid();
+        for (int card : new int[] {R.id.constraintSpyCamDetec, R.id.constraintWired,
+                R.id.constraintSpyDeviceDtetec}) {
+            Intent intent = Screens.cardIntent(card);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                    intent).setup();
+            MediaPlayer sound = ReflectionHelpers.getField(controller.get(), "mp");
+            shadowOf(sound).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+            read(45f, 0f, 0f);
+            assertTrue(sound.isPlaying());
+
+            if (card == R.id.constraintSpyDeviceDtetec) {
+                controller.get().onBackPressed();
+            }
+            controller.pause();
+            assertFalse(sound.isPlaying());
+            controller.resume();
+            read(45f, 0f, 0f);
+            assertTrue(intent.getComponent().getShortClassName(), sound.isPlaying());
+
+            controller.pause().stop().destroy();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
         }
     }
 }

@@ -63,8 +63,8 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
         setContentView(binding.getRoot());
         metaldetector = (ProgressiveGauge) findViewById(R.id.metalSpeedmeter);
         txtdegreemetal = (TextView) findViewById(R.id.tv_magneticValue);
-        // One player is created per activity instance and restarted by every reading at or above
-        // the threshold.
+        // One player is created per activity instance, restarted by every reading at or above the
+        // threshold and released in onDestroy.
         mpmetal = MediaPlayer.create(this, R.raw.all_music);
 
         // The chart must be seeded here before any sensor callback, because the add-entry methods
@@ -160,6 +160,12 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
     protected void onPause() {
         super.onPause();
         sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mpmetal.release();
     }
 
     @Override

@@ -64,7 +64,8 @@ public class SpyCameraDetectorActivity extends AppCompatActivity implements Sens
                 onBackPressed();
             }
         });
-        // One player is created per activity. onSensorChanged starts it and onPause stops it.
+        // One player is created per activity. onSensorChanged starts it, onPause pauses it and
+        // onDestroy releases it.
         mp = MediaPlayer.create(this, R.raw.all_music);
 
         // With touch disabled, the drag, scale and pinch settings below have no effect until touch
@@ -166,9 +167,18 @@ public class SpyCameraDetectorActivity extends AppCompatActivity implements Sens
     protected void onPause() {
         super.onPause();
 
-        // Stops the sound and the sensor feed whenever the screen leaves the foreground.
-        mp.stop();
+        // Pauses the sound and stops the sensor feed whenever the screen leaves the foreground.
+        // A paused player can start again on the next strong reading after onResume.
+        if (mp.isPlaying()) {
+            mp.pause();
+        }
         spycameramanager.unregisterListener(this, spycameramagnetometerSensor);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 
     @Override

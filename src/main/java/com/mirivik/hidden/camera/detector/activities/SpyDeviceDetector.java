@@ -135,9 +135,11 @@ public class SpyDeviceDetector extends AppCompatActivity implements SensorEventL
     @Override
     public void onBackPressed() {
 
-        // This activity is not finished here, so sound and sensor updates are stopped before
-        // MainActivity is opened.
-        mp.stop();
+        // This activity is not finished here, so sound is paused and sensor updates are stopped
+        // before MainActivity is opened. onResume registers again and the sound can start again.
+        if (mp.isPlaying()) {
+            mp.pause();
+        }
         manager.unregisterListener(this);
         Intent intent =new Intent(SpyDeviceDetector.this, MainActivity.class);
         startActivity(intent);
@@ -155,6 +157,12 @@ public class SpyDeviceDetector extends AppCompatActivity implements SensorEventL
     protected void onPause() {
         super.onPause();
         manager.unregisterListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 
 }

@@ -133,9 +133,18 @@ public class WiredActivity extends AppCompatActivity implements SensorEventListe
     protected void onPause() {
         super.onPause();
         // Readings only arrive between onResume and onPause, because the listener is registered
-        // and unregistered in that pair.
-        mp.stop();
+        // and unregistered in that pair. The sound is paused, so the next strong reading can
+        // start it again.
+        if (mp.isPlaying()) {
+            mp.pause();
+        }
         wiredcameramanager.unregisterListener(this, wiredcameramagnetometerSensor);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 
     @Override
