@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -23,7 +22,6 @@ import com.mirivik.hidden.camera.detector.activities.WiredActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -146,10 +144,7 @@ public class DetectorScreensTest {
         Screens.makePaid();
         for (int card : new int[] {R.id.constraintSpyCamDetec, R.id.constraintWired,
                 R.id.constraintSpyDeviceDtetec}) {
-            Intent intent = Screens.cardIntent(card);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-                    intent).setup();
+            ActivityController<? extends Activity> controller = Screens.controllerFromHome(card);
             MediaPlayer sound = ReflectionHelpers.getField(controller.get(), "mp");
             shadowOf(sound).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
             read(45f, 0f, 0f);
@@ -162,7 +157,7 @@ public class DetectorScreensTest {
             assertFalse(sound.isPlaying());
             controller.resume();
             read(45f, 0f, 0f);
-            assertTrue(intent.getComponent().getShortClassName(), sound.isPlaying());
+            assertTrue(controller.get().getLocalClassName(), sound.isPlaying());
 
             controller.pause().stop().destroy();
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts screens the way the app does: from the home screen's cards, behind its purchase check. */
 public final class Screens {
@@ -35,9 +36,15 @@ public final class Screens {
     /** Taps the card on a new home screen and starts the screen that it asks for. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T openFromHome(int cardId) throws ClassNotFoundException {
+        return (T) controllerFromHome(cardId).get();
+    }
+
+    /** As openFromHome, with the controller that takes the screen through its later lifecycle. */
+    public static ActivityController<? extends Activity> controllerFromHome(int cardId)
+            throws ClassNotFoundException {
         Intent intent = cardIntent(cardId);
         Class<?> screen = Class.forName(intent.getComponent().getClassName());
-        return (T) start(intent, screen.asSubclass(Activity.class));
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup();
     }
 
     public static <T extends Activity> T start(Intent intent, Class<T> screen) {
