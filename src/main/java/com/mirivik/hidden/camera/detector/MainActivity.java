@@ -290,8 +290,8 @@ public class MainActivity extends AppCompatActivity {
         ak.show();
         // The views are looked up on the dialog only after show(). An AlertDialog installs its
         // content view when it is first shown, so an earlier lookup could return null.
-        Button btnrateCancel = (Button) ak.findViewById(R.id.btnrateCancel);
-        RatingBar ratingBar = (RatingBar) ak.findViewById(R.id.ratingBar2);
+        Button btnrateCancel = ak.findViewById(R.id.btnrateCancel);
+        RatingBar ratingBar = ak.findViewById(R.id.ratingBar2);
 
         btnrateCancel.setOnClickListener(new View.OnClickListener() {
             @Override

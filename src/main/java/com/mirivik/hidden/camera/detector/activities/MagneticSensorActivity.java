@@ -61,8 +61,8 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
         super.onCreate(savedInstanceState);
         binding = ActivityMagneticSensorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        metaldetector = (ProgressiveGauge) findViewById(R.id.metalSpeedmeter);
-        txtdegreemetal = (TextView) findViewById(R.id.tv_magneticValue);
+        metaldetector = findViewById(R.id.metalSpeedmeter);
+        txtdegreemetal = findViewById(R.id.tv_magneticValue);
         // One player is created per activity instance, restarted by every reading at or above the
         // threshold and released in onDestroy.
         mpmetal = MediaPlayer.create(this, R.raw.all_music);
@@ -92,7 +92,7 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
         iv_back = findViewById(R.id.iv_leftarrow);
 
 
-        SpyCameralineChartDownFill = (LineChart) findViewById(R.id.lineChartDownFill);
+        SpyCameralineChartDownFill = findViewById(R.id.lineChartDownFill);
 
         // disable touch gestures
         SpyCameralineChartDownFill.setTouchEnabled(false);

@@ -49,9 +49,9 @@ public class SpyCameraDetectorActivity extends AppCompatActivity implements Sens
         View view=bindingspy.getRoot();
         setContentView(view);
 
-        // The view with id barChart is cast to LineChart, so the layout must hold a LineChart
+        // The view with id barChart is read as a LineChart, so the layout must hold a LineChart
         // under that id.
-        SpyCameralineChartDownFill = (LineChart) findViewById(R.id.barChart);
+        SpyCameralineChartDownFill = findViewById(R.id.barChart);
 
         spycameramanager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 

@@ -43,8 +43,8 @@ public class SpyDeviceDetector extends AppCompatActivity implements SensorEventL
         View view=bindingSpyDevice.getRoot();
         setContentView(view);
 
-        txtSpeed =(TextView) findViewById(R.id.spycameratextDegree);
-        txtAcc =(TextView)findViewById(R.id.txtAccel);
+        txtSpeed = findViewById(R.id.spycameratextDegree);
+        txtAcc = findViewById(R.id.txtAccel);
 
         manager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 
