@@ -174,12 +174,11 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
             // Components are rounded to whole µT before the magnitude is taken. For example, 3.4,
             // 4.2 and 0.1 round to 3, 4 and 0, giving a magnitude of 5 shown as "5:μT".
             float x = Math.round(event.values[0]);
-            float x1 = Math.round(event.values[0]);
 
             float y = Math.round(event.values[1]);
             float z = Math.round(event.values[2]);
             Log.d("TAG", "onSensorChanged: " + x);
-            float magnitude = (float) Math.sqrt((x1 * x1) + (y * y) + (z * z));
+            float magnitude = (float) Math.sqrt((x * x) + (y * y) + (z * z));
             // "%.0f" rounds to no decimals using the default locale.
             String magnitudefloat = String.format("%.0f", magnitude);
             metaldetector.speedTo(x);

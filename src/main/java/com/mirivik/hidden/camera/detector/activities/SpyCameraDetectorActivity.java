@@ -108,11 +108,10 @@ public class SpyCameraDetectorActivity extends AppCompatActivity implements Sens
 
             // The rounded X component alone drives the dial and the 40 µT threshold. The magnitude
             // below uses all three axes.
-            float spycameralongitude = Math.round(event.values[0]);
             float spycameramagx = Math.round(event.values[0]);
             float spycameramagy = Math.round(event.values[1]);
             float spycameramagz = Math.round(event.values[2]);
-            Log.d("TAG", "onSensorChanged: "+spycameralongitude);
+            Log.d("TAG", "onSensorChanged: "+spycameramagx);
 
             // The magnitude is built from rounded components. For example, (30.4, 39.6, 0.2)
             // rounds to (30, 40, 0), giving 50.
@@ -122,12 +121,12 @@ public class SpyCameraDetectorActivity extends AppCompatActivity implements Sens
 
             String spycamerastring = String.format("%.0f", spycamerald);
 
-            bindingspy.speedView.speedTo(spycameralongitude);
+            bindingspy.speedView.speedTo(spycameramagx);
             SpyCameraaddEntry(event,spycamerald);
 
             // Only X is compared, so a strong field along Y or Z, or a negative X, shows "Nothing
             // Detected".
-            if (spycameralongitude >= 40){
+            if (spycameramagx >= 40){
                 mp.start();
                 bindingspy.textspycamdetected.setText("Metal Detected");
                 bindingspy.textspycamdetected.setTextColor(getResources().getColor(R.color.red));

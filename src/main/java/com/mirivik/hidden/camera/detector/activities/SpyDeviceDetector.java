@@ -65,11 +65,10 @@ public class SpyDeviceDetector extends AppCompatActivity implements SensorEventL
         if (event.sensor == magnetometerSensor) {
 
             // The rounded X component drives the dial and the 40 µT threshold.
-            float longitude = Math.round(event.values[0]);
             float magx = Math.round(event.values[0]);
             float magy = Math.round(event.values[1]);
             float magz = Math.round(event.values[2]);
-            Log.d("TAG", "onSensorChanged: "+longitude);
+            Log.d("TAG", "onSensorChanged: "+magx);
 
             // For example, rounded components (30, 40, 0) give a magnitude of 50, shown as
             // "50:μT".
@@ -79,7 +78,7 @@ public class SpyDeviceDetector extends AppCompatActivity implements SensorEventL
 
             String stringmag = String.format("%.0f", mag);
 
-            bindingSpyDevice.awesomeSpeedometer.speedTo(longitude);
+            bindingSpyDevice.awesomeSpeedometer.speedTo(magx);
 
             // These are unrounded. The int casts below truncate toward zero, so -12.7 shows as "
             // -12".
@@ -104,7 +103,7 @@ public class SpyDeviceDetector extends AppCompatActivity implements SensorEventL
 
             // Only X is compared, so a field along Y or Z alone, or a negative X, shows "Nothing
             // Detected".
-            if (longitude >= 40){
+            if (magx >= 40){
                 mp.start();
                 bindingSpyDevice.textspymetaldetec.setText("Metal Detected");
                 bindingSpyDevice.textspymetaldetec.setTextColor(getResources().getColor(R.color.red));

@@ -81,17 +81,14 @@ public class WiredActivity extends AppCompatActivity implements SensorEventListe
 
         if (event.sensor == wiredcameramagnetometerSensor) {
 
-            // a and x hold the same value, the rounded x component. The gauge and the 40 threshold
-            // read only this axis.
-            float a = Math.round(event.values[0]);
-
+            // x is the rounded x component. The gauge and the 40 threshold read only this axis.
             float x = Math.round(event.values[0]);
 
             float y = Math.round(event.values[1]);
 
             float z = Math.round(event.values[2]);
 
-            Log.d("TAG", "onSensorChanged: "+a);
+            Log.d("TAG", "onSensorChanged: "+x);
 
 
             // Each axis is rounded before the magnitude is computed, so (3.4, 4.4, 0.2) becomes
@@ -101,14 +98,14 @@ public class WiredActivity extends AppCompatActivity implements SensorEventListe
             @SuppressLint("DefaultLocale") final String magnitudeFormatted = String.format("%.0f", magnitude);
 
 
-            pointerSpeedometer.speedTo(a);
+            pointerSpeedometer.speedTo(x);
 
             setDataLiveTest(event, magnitude);
 
 
             // This compares the rounded x component, not the magnitude. For example, x = 39.6
             // rounds to 40 and counts as detected, while a large y or z alone never triggers it.
-            if (a >= 40) {
+            if (x >= 40) {
                 mp.start();
 
                 bindingwired.textwiredmetaldetec.setText("Metal Detected");
