@@ -193,11 +193,11 @@ public class MainActivity extends AppCompatActivity {
                 // caught and only logged. The tap then does nothing instead of ending the
                 // activity.
                 try {
-                    Uri PRIV = Uri.parse("https://policy-pages.example/2022/07/privacy-policy_25.html");
-                    Intent intj = new Intent();
-                    intj.setData(PRIV);
-                    intj.setAction(Intent.ACTION_VIEW);
-                    startActivity(intj);
+                    Uri privacyPolicy = Uri.parse("https://policy-pages.example/2022/07/privacy-policy_25.html");
+                    Intent intent = new Intent();
+                    intent.setData(privacyPolicy);
+                    intent.setAction(Intent.ACTION_VIEW);
+                    startActivity(intent);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -218,13 +218,13 @@ public class MainActivity extends AppCompatActivity {
         binding.constraintShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intn = new Intent();
-                intn.setAction(android.content.Intent.ACTION_SEND);
-                intn.putExtra(android.content.Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=com.mirivik.hidden.camera.detector");
-                intn.setType("text/plain");
+                Intent intent = new Intent();
+                intent.setAction(android.content.Intent.ACTION_SEND);
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=com.mirivik.hidden.camera.detector");
+                intent.setType("text/plain");
                 // The share sheet is started before the drawer is closed. Closing is wrapped
                 // separately so a failure there cannot undo the started share.
-                startActivity(intn);
+                startActivity(intent);
                 try {
                     binding.drwer.close();
                 } catch (Exception e) {
@@ -282,28 +282,28 @@ public class MainActivity extends AppCompatActivity {
         View dialogView = inflater.inflate(R.layout.spylayout, null);
         builder.setView(dialogView);
 
-        AlertDialog ak = builder.create();
+        AlertDialog dialog = builder.create();
         // A transparent window background means only the inflated layout's own background is
         // drawn, without the default dialog frame around it.
-        ak.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        ak.show();
+        dialog.show();
         // The views are looked up on the dialog only after show(). An AlertDialog installs its
         // content view when it is first shown, so an earlier lookup could return null.
-        Button btnrateCancel = ak.findViewById(R.id.btnrateCancel);
-        RatingBar ratingBar = ak.findViewById(R.id.ratingBar2);
+        Button btnrateCancel = dialog.findViewById(R.id.btnrateCancel);
+        RatingBar ratingBar = dialog.findViewById(R.id.ratingBar2);
 
         btnrateCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ak.dismiss();
+                dialog.dismiss();
                 // The rating is read when the button is pressed, not when the stars change. The
                 // cancel button therefore also acts as the submit action.
-                float starSize = ratingBar.getRating();
-                Log.d("stars", "stars: " + starSize);
+                float rating = ratingBar.getRating();
+                Log.d("stars", "stars: " + rating);
                 // Ratings above 3 stars go to the store page, lower ones just get a thank-you
-                if (starSize != 0) {
-                    if (starSize > 3) {
+                if (rating != 0) {
+                    if (rating > 3) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.mirivik.hidden.camera.detector")));
                     } else {
                         Toast.makeText(MainActivity.this, "Thanks for the feedback", Toast.LENGTH_SHORT).show();
@@ -313,7 +313,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ak.show();
+        dialog.show();
     }
 
     /**
@@ -327,24 +327,24 @@ public class MainActivity extends AppCompatActivity {
         View dialogView = inflater.inflate(R.layout.buy_premium, null);
         builder.setView(dialogView);
 
-        AlertDialog ak = builder.create();
-        ak.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        AlertDialog dialog = builder.create();
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        ak.show();
+        dialog.show();
         // The premium layout reuses the id btnrateCancel, but in this layout it is a
         // LottieAnimationView. The cast happens by generic inference, so the view type in
         // buy_premium must match.
-        LottieAnimationView btnrateCancel = ak.findViewById(R.id.btnrateCancel);
+        LottieAnimationView btnrateCancel = dialog.findViewById(R.id.btnrateCancel);
 
         btnrateCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ak.dismiss();
+                dialog.dismiss();
                 logoMakerPurchaseHelper.purchasePremiumModules();
             }
         });
 
-        ak.show();
+        dialog.show();
         // The drawer is closed here, so callers that also close it, such as the drawer's buy
         // entry, simply close it a second time.
         binding.drwer.close();

@@ -54,7 +54,7 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
     TextView txtdegreemetal;
     MediaPlayer mpmetal;
     private int pointPlottedmetal = 5;
-    public LineChart SpyCameralineChartDownFill;
+    public LineChart metalLineChartDownFill;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,21 +92,21 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
         iv_back = findViewById(R.id.iv_leftarrow);
 
 
-        SpyCameralineChartDownFill = findViewById(R.id.lineChartDownFill);
+        metalLineChartDownFill = findViewById(R.id.lineChartDownFill);
 
         // disable touch gestures
-        SpyCameralineChartDownFill.setTouchEnabled(false);
+        metalLineChartDownFill.setTouchEnabled(false);
 
         // enable scaling and dragging
-        SpyCameralineChartDownFill.setDragEnabled(true);
-        SpyCameralineChartDownFill.setScaleEnabled(true);
+        metalLineChartDownFill.setDragEnabled(true);
+        metalLineChartDownFill.setScaleEnabled(true);
 
-        SpyCameralineChartDownFill.setPinchZoom(false);
+        metalLineChartDownFill.setPinchZoom(false);
 
-        SpyCameralineChartDownFill.setDrawGridBackground(false);
-        SpyCameralineChartDownFill.setMaxHighlightDistance(200);
+        metalLineChartDownFill.setDrawGridBackground(false);
+        metalLineChartDownFill.setMaxHighlightDistance(200);
         // Zero offsets let the plot fill the view edge to edge with no axis margins.
-        SpyCameralineChartDownFill.setViewPortOffsets(0f, 0f, 0f, 0f);
+        metalLineChartDownFill.setViewPortOffsets(0f, 0f, 0f, 0f);
         MagneticChartDownFillWithData();
 
         iv_back.setOnClickListener(new View.OnClickListener() {
@@ -122,22 +122,22 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
      * The x position is the current entry count, so new points follow the 12 seeded ones: the
      * first reading lands at x=12, the next at x=13.
      */
-    private void addEntry(SensorEvent event, float metalsensor) {
+    private void addEntry(SensorEvent event, float reading) {
 
-        LineData data = SpyCameralineChartDownFill.getData();
+        LineData data = metalLineChartDownFill.getData();
 
         if (data != null) {
 
             ILineDataSet set = data.getDataSetByIndex(0);
 
-            data.addEntry(new Entry(set.getEntryCount(), metalsensor), 0);
+            data.addEntry(new Entry(set.getEntryCount(), reading), 0);
             data.notifyDataChanged();
-            SpyCameralineChartDownFill.notifyDataSetChanged();
+            metalLineChartDownFill.notifyDataSetChanged();
             // Only the latest 150 x units are visible, and moveViewToX keeps the newest point in
             // view.
-            SpyCameralineChartDownFill.setVisibleXRangeMaximum(150);
+            metalLineChartDownFill.setVisibleXRangeMaximum(150);
 
-            SpyCameralineChartDownFill.moveViewToX(data.getEntryCount());
+            metalLineChartDownFill.moveViewToX(data.getEntryCount());
         }
     }
 
@@ -243,7 +243,7 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
         // no description text
         Description desp = new Description();
         desp.setText("");
-        SpyCameralineChartDownFill.setDescription(desp);
+        metalLineChartDownFill.setDescription(desp);
 
 
         ArrayList<Entry> yValues = new ArrayList<Entry>();
@@ -273,7 +273,7 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
 
         set1.setFillAlpha(0);
         set1.setFillDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.green));
-        SpyCameralineChartDownFill.getLegend().setEnabled(false);
+        metalLineChartDownFill.getLegend().setEnabled(false);
         set1.setDrawCircles(false);
 
         ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
@@ -285,27 +285,27 @@ public class MagneticSensorActivity extends AppCompatActivity implements SensorE
         // set data
         data.setValueTextSize(8f);
         data.setValueTextColor(Color.BLACK);
-        SpyCameralineChartDownFill.setData(data);
+        metalLineChartDownFill.setData(data);
 
-        SpyCameralineChartDownFill.invalidate();
+        metalLineChartDownFill.invalidate();
 
     }
 
-    private void MagneticaddEntry(SensorEvent event, float magnatiemterial) {
+    private void MagneticaddEntry(SensorEvent event, float magnitude) {
 
-        LineData data = SpyCameralineChartDownFill.getData();
+        LineData data = metalLineChartDownFill.getData();
 
         if (data != null) {
 
             ILineDataSet set = data.getDataSetByIndex(0);
 
 
-            data.addEntry(new Entry(set.getEntryCount(), magnatiemterial), 0);
+            data.addEntry(new Entry(set.getEntryCount(), magnitude), 0);
             data.notifyDataChanged();
-            SpyCameralineChartDownFill.notifyDataSetChanged();
-            SpyCameralineChartDownFill.setVisibleXRangeMaximum(150);
+            metalLineChartDownFill.notifyDataSetChanged();
+            metalLineChartDownFill.setVisibleXRangeMaximum(150);
 
-            SpyCameralineChartDownFill.moveViewToX(data.getEntryCount());
+            metalLineChartDownFill.moveViewToX(data.getEntryCount());
         }
     }
 

@@ -115,14 +115,14 @@ public class SpyCameraDetectorActivity extends AppCompatActivity implements Sens
 
             // The magnitude is built from rounded components. For example, (30.4, 39.6, 0.2)
             // rounds to (30, 40, 0), giving 50.
-            float spycamerald = (float) Math.sqrt(spycameramagx * spycameramagx +
+            float spycameramagnitude = (float) Math.sqrt(spycameramagx * spycameramagx +
                     spycameramagy * spycameramagy +
                     spycameramagz * spycameramagz);
 
-            String spycamerastring = String.format("%.0f", spycamerald);
+            String spycamerastring = String.format("%.0f", spycameramagnitude);
 
             bindingspy.speedView.speedTo(spycameramagx);
-            SpyCameraaddEntry(event,spycamerald);
+            SpyCameraaddEntry(event,spycameramagnitude);
 
             // Only X is compared, so a strong field along Y or Z, or a negative X, shows "Nothing
             // Detected".
@@ -214,20 +214,20 @@ public class SpyCameraDetectorActivity extends AppCompatActivity implements Sens
         entrySpyCamera.add(new Entry(9, 60, "10"));
         entrySpyCamera.add(new Entry(10, 45, "10"));
         entrySpyCamera.add(new Entry(11,20, "10"));
-        LineDataSet SpyCameraBILL = new LineDataSet(entrySpyCamera, "This is y bill");
-        SpyCameraBILL.setLineWidth(2f);
-        SpyCameraBILL.setColor(Color.RED);
-        SpyCameraBILL.setHighLightColor(Color.RED);
-        SpyCameraBILL.setDrawValues(false);
-        SpyCameraBILL.setCircleRadius(5);
-        SpyCameraBILL.setCubicIntensity(1);
-        SpyCameraBILL.setDrawFilled(true);
+        LineDataSet SpyCameraDataSet = new LineDataSet(entrySpyCamera, "This is y bill");
+        SpyCameraDataSet.setLineWidth(2f);
+        SpyCameraDataSet.setColor(Color.RED);
+        SpyCameraDataSet.setHighLightColor(Color.RED);
+        SpyCameraDataSet.setDrawValues(false);
+        SpyCameraDataSet.setCircleRadius(5);
+        SpyCameraDataSet.setCubicIntensity(1);
+        SpyCameraDataSet.setDrawFilled(true);
         // Fill is enabled but fully transparent, so no area under the line shows.
-        SpyCameraBILL.setFillAlpha(0);
+        SpyCameraDataSet.setFillAlpha(0);
         SpyCameralineChartDownFill.getLegend().setEnabled(false);
-        SpyCameraBILL.setDrawCircles(false);
+        SpyCameraDataSet.setDrawCircles(false);
         ArrayList<ILineDataSet> SpyCameraiLineDataSets = new ArrayList<>();
-        SpyCameraiLineDataSets.add(SpyCameraBILL);
+        SpyCameraiLineDataSets.add(SpyCameraDataSet);
 
         LineData SpyCameralineData = new LineData(SpyCameraiLineDataSets);
         SpyCameralineData.setValueTextSize(8f);

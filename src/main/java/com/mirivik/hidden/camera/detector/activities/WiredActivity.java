@@ -64,8 +64,8 @@ public class WiredActivity extends AppCompatActivity implements SensorEventListe
         wiredCameralineChartDownFill.setMaxHighlightDistance(200);
         wiredCameralineChartDownFill.setViewPortOffsets(0f, 0f, 0f, 0f);
         // The chart must be seeded here, before onResume registers the listener, because
-        // setDataLiveTest only appends when the chart already holds data.
-        setDataTest();
+        // wiredCameraAddEntry only appends when the chart already holds data.
+        wiredCameraChartDownFillWithData();
         bindingwired.imageBackwired.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class WiredActivity extends AppCompatActivity implements SensorEventListe
 
             pointerSpeedometer.speedTo(x);
 
-            setDataLiveTest(event, magnitude);
+            wiredCameraAddEntry(event, magnitude);
 
 
             // This compares the rounded x component, not the magnitude. For example, x = 39.6
@@ -159,7 +159,7 @@ public class WiredActivity extends AppCompatActivity implements SensorEventListe
      * Seeds 12 fixed points at x = 0..11 so that getData() is non-null before the first reading.
      * Live points then continue from x = 12.
      */
-    private void setDataTest() {
+    private void wiredCameraChartDownFillWithData() {
         Description description = new Description();
         description.setText("");
         wiredCameralineChartDownFill.setDescription(description);
@@ -205,7 +205,7 @@ public class WiredActivity extends AppCompatActivity implements SensorEventListe
 
     }
 
-    private void setDataLiveTest(SensorEvent event, float magnitude) {
+    private void wiredCameraAddEntry(SensorEvent event, float magnitude) {
         LineData data = wiredCameralineChartDownFill.getData();
         if (data != null) {
             ILineDataSet set = data.getDataSetByIndex(0);
