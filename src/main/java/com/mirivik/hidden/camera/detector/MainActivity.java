@@ -706,11 +706,11 @@ public class MainActivity extends AppCompatActivity {
 
         try {
             binding.drwer.close();
-            BlankFragmentFragment bbf = new BlankFragmentFragment();
+            BlankFragmentFragment exitDialog = new BlankFragmentFragment();
             // The tag passed here comes from a fresh fragment that has not been added yet. The
             // dialog is therefore not registered under a fixed tag, and repeated back presses each
             // show a new instance.
-            bbf.show(getSupportFragmentManager(),bbf.getTag());
+            exitDialog.show(getSupportFragmentManager(),exitDialog.getTag());
         } catch (Exception e) {
 
         }
